@@ -1,0 +1,4 @@
+// Stand-in.
+package com.simibubi.create.content.logistics.filter;
+public class FilterItemStack {
+}

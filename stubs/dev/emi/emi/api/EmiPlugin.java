@@ -1,0 +1,5 @@
+// Stand-in.
+package dev.emi.emi.api;
+public interface EmiPlugin {
+	void register(EmiRegistry registry);
+}
